@@ -4,6 +4,10 @@ import com.join.mgps.Util.RequestUtil;
 import com.join.mgps.dto.AccountLoginRequestbean;
 
 class PluginCatalogDemo {
+    public static void main(String[] args) {
+        printAccountLogin(args);
+    }
+
     /**
      * Builds one login request, serializes it and prints the result. The args array is never read,
      * so any array or null may be passed.
